@@ -1,0 +1,7 @@
+package com.ixdeto.tracker.dto;
+
+/**
+ * Marker type for the payload carried by AIRecDocumentDto. It declares no members.
+ */
+public interface AIRecFields {
+}
