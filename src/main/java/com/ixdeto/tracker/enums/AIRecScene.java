@@ -40,9 +40,8 @@ public enum AIRecScene {
         }
 
         // 只取第一段路径
-        String[] strs = page.split("[ ]*/[ ]*");
-        // The length check is needed because "/" splits to an empty array. A leading slash makes
-        // strs[0] empty, so "/product" gives None.
+        String[] strs = StringUtils.stripStart(page, " /").split("[ ]*/[ ]*");
+        // Leading slashes are stripped first, so "/product" gives Product and "/" gives None.
         page = strs.length > 0 ? strs[0] : "";
 
         // 匹配路由

@@ -1,0 +1,12 @@
+package com.ixdeto.tracker.enums;
+
+public enum ErrorEnum {
+    // 系统异常
+    SYSTEM_ERROR("系统异常");
+
+    public String message;
+
+    private ErrorEnum(String message) {
+        this.message = message;
+    }
+}
