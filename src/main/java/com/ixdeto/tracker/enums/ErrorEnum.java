@@ -1,7 +1,6 @@
 package com.ixdeto.tracker.enums;
 
 public enum ErrorEnum {
-    // 系统异常
     SYSTEM_ERROR("系统异常");
 
     public String message;
