@@ -19,7 +19,6 @@ public class BusinessException extends RuntimeException {
     public BusinessException(ErrorEnum error, String message) {
         super(message);
         this.error = error;
-        this.error.message = message;
     }
 
     public ErrorEnum getError() {

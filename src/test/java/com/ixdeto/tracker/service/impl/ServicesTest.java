@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.ixdeto.tracker.dto.TrackDataDto;
 import com.ixdeto.tracker.dto.TrackSearchDataDto;
+import com.ixdeto.tracker.enums.ErrorEnum;
+import com.ixdeto.tracker.exception.BusinessException;
 import com.ixdeto.tracker.vo.GdtClickDataVO;
 import com.ixdeto.tracker.vo.TalkingDataVO;
 import com.ixdeto.tracker.vo.TouTiaoDataVO;
@@ -72,5 +74,11 @@ public class ServicesTest {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         assertEquals(2, jdbc.queryForList("select * from track_data where bhv_type = ?", "click").size());
         assertEquals(3, jdbc.queryForList("select * from track_search_data where search_key = ?", "milk").size());
+    }
+
+    @Test
+    public void customMessageKeepsEnumText() {
+        new BusinessException(ErrorEnum.SYSTEM_ERROR, "x");
+        assertEquals("系统异常", ErrorEnum.SYSTEM_ERROR.message);
     }
 }
